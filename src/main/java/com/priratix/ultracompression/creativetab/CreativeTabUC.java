@@ -1,6 +1,6 @@
 package com.priratix.ultracompression.creativetab;
 
-import com.priratix.ultracompression.init.ModBlocks;
+import com.priratix.ultracompression.init.UCompBlockInit;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -11,7 +11,7 @@ public class CreativeTabUC {
         @Override
         public Item func_78016_d() {
             // The tab icon is the item form of the compressed redstone block.
-            return Item.func_150898_a(ModBlocks.blockCompressedRedstone);
+            return Item.func_150898_a(UCompBlockInit.compressedRedstone);
         }
     };
 }

@@ -1,6 +1,6 @@
 package com.priratix.ultracompression.handler;
 
-import com.priratix.ultracompression.init.ModBlocks;
+import com.priratix.ultracompression.init.UCompBlockInit;
 
 import cpw.mods.fml.common.IFuelHandler;
 
@@ -14,7 +14,7 @@ public class FuelHandlerUC implements IFuelHandler {
     @Override
     public int getBurnTime(ItemStack itemStack) {
         // Only compressed coal burns; every other stack returns 0.
-        if (itemStack.func_77973_b() == Item.func_150898_a(ModBlocks.blockCompressedCoal)) {
+        if (itemStack.func_77973_b() == Item.func_150898_a(UCompBlockInit.compressedCoal)) {
             int meta = itemStack.func_77960_j();
 
             // Meta 6 returns the largest int instead of the ninefold formula.
