@@ -51,9 +51,9 @@ public class Launcher {
         for (Block block : GameRegistry.BLOCKS)
             block.func_149651_a(TEXTURE_MAP);
         for (CreativeTabs tab : CreativeTabs.TABS) {
-            System.out.println("Creative tab: " + tab.getTranslatedLabel() + ", icon " + new ItemStack(tab.func_78016_d()).func_82833_r());
+            System.out.println("Creative tab: " + tab.getTranslatedLabel() + ", icon " + new ItemStack(tab.func_78016_d()).getDisplayName());
             for (ItemStack stack : tab.getStacks()) {
-                List<String> tooltip = stack.func_82840_a(null, false);
+                List<String> tooltip = stack.getTooltip(null, false);
                 System.out.println("  " + String.join(" | ", tooltip) + " (stacks to " + stack.func_77973_b().getItemStackLimit(stack) + ")");
             }
         }

@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 public class Items {
 
-    public static final Item field_151044_h = new Item().func_77655_b("coal");
+    public static final Item field_151044_h = new Item();
 }

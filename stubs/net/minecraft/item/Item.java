@@ -32,23 +32,18 @@ public class Item {
         return this;
     }
 
-    public Item func_77655_b(String name) {
-        this.unlocalizedName = name;
-        return this;
-    }
-
     /** The metadata a placed block gets from a stack's damage. */
     public int func_77647_b(int damage) {
         return 0;
     }
 
-    public String func_77667_c(ItemStack stack) {
+    public String getUnlocalizedName(ItemStack stack) {
         return "item." + unlocalizedName;
     }
 
     /** The display name of a stack. */
     public String func_77653_i(ItemStack stack) {
-        return StatCollector.func_74838_a(func_77667_c(stack) + ".name").trim();
+        return StatCollector.func_74838_a(getUnlocalizedName(stack) + ".name").trim();
     }
 
     /** Adds the item's information lines to a tooltip. */

@@ -5,15 +5,15 @@ import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
 
-    public final Block field_150939_a;
+    public final Block block;
 
     public ItemBlock(Block block) {
-        this.field_150939_a = block;
+        this.block = block;
         BLOCK_ITEMS.put(block, this);
     }
 
     @Override
-    public String func_77667_c(ItemStack stack) {
-        return "tile." + field_150939_a.unlocalizedName;
+    public String getUnlocalizedName(ItemStack stack) {
+        return "tile." + block.unlocalizedName;
     }
 }

@@ -59,14 +59,14 @@ public class ItemStack {
         return new ItemStack(item, field_77994_a, damage);
     }
 
-    public String func_82833_r() {
+    public String getDisplayName() {
         return item.func_77653_i(this);
     }
 
     /** The display name, the item's information lines, then what the tooltip event adds. */
-    public List<String> func_82840_a(EntityPlayer player, boolean advanced) {
+    public List<String> getTooltip(EntityPlayer player, boolean advanced) {
         List<String> lines = new ArrayList<String>();
-        lines.add(func_82833_r());
+        lines.add(getDisplayName());
         item.func_77624_a(this, player, lines, advanced);
         MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines, advanced));
         return lines;

@@ -35,10 +35,10 @@ public class PlayerViewTest {
     @Test
     public void levelsHaveNameTooltipAndStackLimit() {
         ItemStack cobblestone = new ItemStack(UCompBlockInit.compressedCobblestone, 1, 2);
-        assertEquals(Arrays.asList("Triple Compressed Cobblestone", "729 Cobblestone"), cobblestone.func_82840_a(null, false));
+        assertEquals(Arrays.asList("Triple Compressed Cobblestone", "729 Cobblestone"), cobblestone.getTooltip(null, false));
         assertEquals(48, cobblestone.func_77973_b().getItemStackLimit(cobblestone));
         ItemStack diamond = new ItemStack(UCompBlockInit.compressedDiamond, 1, 1);
-        assertEquals(Arrays.asList("Double Compressed Diamond", "81 Diamonds"), diamond.func_82840_a(null, false));
+        assertEquals(Arrays.asList("Double Compressed Diamond", "81 Diamonds"), diamond.getTooltip(null, false));
     }
 
     @Test
@@ -47,7 +47,7 @@ public class PlayerViewTest {
         assertEquals(Item.func_150898_a(UCompBlockInit.compressedCobblestone), UCompCreativeTab.UCompTab.func_78016_d());
         List<String> listed = new ArrayList<String>();
         for (ItemStack stack : UCompCreativeTab.UCompTab.getStacks())
-            listed.add(stack.func_82833_r());
+            listed.add(stack.getDisplayName());
         assertEquals(74, listed.size());
         assertEquals("Compressed Cobblestone", listed.get(0));
         assertEquals("Octuple Compressed Cobblestone", listed.get(7));
@@ -57,9 +57,9 @@ public class PlayerViewTest {
 
     @Test
     public void vanillaStorageBlocksTellWhatTheyHold() {
-        assertEquals("9 Diamonds", new ItemStack(Blocks.field_150484_ah).func_82840_a(null, false).get(1));
-        assertEquals("9 Lapis Lazuli", new ItemStack(Blocks.field_150368_y).func_82840_a(null, false).get(1));
-        assertEquals(1, new ItemStack(Blocks.field_150347_e).func_82840_a(null, false).size());
+        assertEquals("9 Diamonds", new ItemStack(Blocks.field_150484_ah).getTooltip(null, false).get(1));
+        assertEquals("9 Lapis Lazuli", new ItemStack(Blocks.field_150368_y).getTooltip(null, false).get(1));
+        assertEquals(1, new ItemStack(Blocks.field_150347_e).getTooltip(null, false).size());
     }
 
     @Test
