@@ -45,10 +45,11 @@ public class Launcher {
         if (!client)
             return;
 
-        InputStream lang = modClass.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_US.lang");
-        if (lang != null)
-            StatCollector.load(lang);
-        for (Block block : GameRegistry.BLOCKS)
+        try (InputStream lang = modClass.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_US.lang")) {
+            if (lang != null)
+                StatCollector.load(lang);
+        }
+        for (Block block : GameRegistry.BLOCKS.values())
             block.func_149651_a(TEXTURE_MAP);
         for (CreativeTabs tab : CreativeTabs.TABS) {
             System.out.println("Creative tab: " + tab.getTranslatedLabel() + ", icon " + new ItemStack(tab.func_78016_d()).getDisplayName());

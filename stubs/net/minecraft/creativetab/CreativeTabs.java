@@ -32,7 +32,7 @@ public abstract class CreativeTabs {
     /** What the registered blocks in this tab offer. */
     public List<ItemStack> getStacks() {
         List<ItemStack> stacks = new ArrayList<ItemStack>();
-        for (Block block : GameRegistry.BLOCKS)
+        for (Block block : GameRegistry.BLOCKS.values())
             if (block.creativeTab == this)
                 block.func_149666_a(Item.func_150898_a(block), this, stacks);
         return stacks;

@@ -34,16 +34,17 @@ public class CraftingManager {
     private static class Recipe {
         final ItemStack output;
         final int width;
+        final int height;
         final ItemStack[] cells;
 
         Recipe(ItemStack output, int width, ItemStack[] cells) {
             this.output = output;
             this.width = width;
+            this.height = width == 0 ? 0 : cells.length / width;
             this.cells = cells;
         }
 
         boolean matchesShaped(ItemStack[] grid) {
-            int height = cells.length / width;
             for (int dx = 0; dx <= 3 - width; dx++)
                 for (int dy = 0; dy <= 3 - height; dy++)
                     if (matchesAt(grid, dx, dy))
@@ -52,7 +53,6 @@ public class CraftingManager {
         }
 
         boolean matchesAt(ItemStack[] grid, int dx, int dy) {
-            int height = cells.length / width;
             for (int x = 0; x < 3; x++) {
                 for (int y = 0; y < 3; y++) {
                     boolean inside = x >= dx && x < dx + width && y >= dy && y < dy + height;

@@ -34,8 +34,10 @@ public class Configuration {
                     category = getCategory(line.substring(0, line.length() - 1).trim());
                 else if (line.equals("}"))
                     category = null;
-                else if (category != null && !line.startsWith("#") && eq > 0)
-                    category.properties.put(line.substring(0, eq).trim(), new Property(line.substring(0, eq).trim(), line.substring(eq + 1).trim()));
+                else if (category != null && !line.startsWith("#") && eq > 0) {
+                    String name = line.substring(0, eq).trim();
+                    category.properties.put(name, new Property(name, line.substring(eq + 1).trim()));
+                }
             }
         } catch (IOException e) {
             throw new RuntimeException("Cannot read " + file, e);

@@ -78,7 +78,7 @@ public class BehaviourTest {
 
     @Test
     public void blocksDropTheirOwnLevelAndSandFalls() {
-        for (Block block : GameRegistry.BLOCKS)
+        for (Block block : GameRegistry.BLOCKS.values())
             for (int meta = 0; meta < 8; meta++)
                 assertEquals(meta, block.func_149692_a(meta));
         assertTrue(UCompBlockInit.compressedGravel instanceof BlockFalling);

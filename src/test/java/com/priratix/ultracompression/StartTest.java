@@ -36,7 +36,7 @@ public class StartTest {
                 UCompItemEmerald.class, UCompItemCoal.class, UCompItemDirt.class, UCompItemGravel.class, UCompItemSand.class, UCompItemGold.class};
         for (int i = 0; i < materials.length; i++) {
             assertTrue(config.contains(materials[i].toLowerCase() + "Level=8"));
-            assertEquals(items[i], Item.func_150898_a(GameRegistry.BLOCKS_BY_NAME.get("Compressed" + materials[i])).getClass());
+            assertEquals(items[i], Item.func_150898_a(GameRegistry.BLOCKS.get("Compressed" + materials[i])).getClass());
         }
         assertEquals(10, GameRegistry.BLOCKS.size());
     }

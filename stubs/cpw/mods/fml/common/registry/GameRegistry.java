@@ -5,6 +5,7 @@ import cpw.mods.fml.common.IFuelHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,8 +16,8 @@ import net.minecraft.item.crafting.CraftingManager;
 
 public class GameRegistry {
 
-    public static final List<Block> BLOCKS = new ArrayList<Block>();
-    public static final Map<String, Block> BLOCKS_BY_NAME = new HashMap<String, Block>();
+    /** The registered blocks by name, in the order they were registered. */
+    public static final Map<String, Block> BLOCKS = new LinkedHashMap<String, Block>();
     private static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<IFuelHandler>();
 
     /** Registers the block and creates its item from the given ItemBlock class. */
@@ -26,8 +27,7 @@ public class GameRegistry {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create the item of block " + name, e);
         }
-        BLOCKS.add(block);
-        BLOCKS_BY_NAME.put(name, block);
+        BLOCKS.put(name, block);
         return block;
     }
 
