@@ -23,6 +23,8 @@ public class Block {
     public String unlocalizedName;
     public SoundType stepSound = field_149769_e;
     public CreativeTabs creativeTab;
+    /** The texture name a block's icons are registered under. */
+    protected String field_149768_d;
 
     public Block(Material material) {
         this.material = material;

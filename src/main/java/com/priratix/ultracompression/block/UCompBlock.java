@@ -26,8 +26,6 @@ public class UCompBlock extends Block {
      */
     public String[] compressionLevels = {"1x", "2x", "3x", "4x", "5x", "6x", "7x", "8x"};
 
-    public String field_149768_d;
-
     public IIcon[] icons;
 
     private int metaAppend;
@@ -75,7 +73,7 @@ public class UCompBlock extends Block {
     public void func_149666_a(Item item, CreativeTabs tab, List list) {
         // Starting at metaAppend hides the lower levels, e.g. metaAppend 1 lists metas 1..7 and
         // skips 1x.
-        for (int meta = 0 + this.metaAppend; meta < this.icons.length; meta++) {
+        for (int meta = this.metaAppend; meta < this.icons.length; meta++) {
             list.add(new ItemStack(item, 1, meta));
         }
     }

@@ -22,8 +22,6 @@ public class UCompFallingBlock extends BlockFalling {
 
     public String[] compressionLevels = {"1x", "2x", "3x", "4x", "5x", "6x", "7x", "8x"};
 
-    public String field_149768_d;
-
     public IIcon[] icons;
 
     public UCompFallingBlock(Material materialType, float hardness, String textureName) {
