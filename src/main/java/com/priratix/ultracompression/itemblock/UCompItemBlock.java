@@ -17,7 +17,7 @@ public class UCompItemBlock extends ItemBlock {
     /**
      * Indexed by metadata, so only metadata 0 to 7 are valid; prefix keys look like "3x.prefix".
      */
-    private String[] blockType = new String[]{"1x", "2x", "3x", "4x", "5x", "6x", "7x", "8x"};
+    private String[] compressionLevels = new String[]{"1x", "2x", "3x", "4x", "5x", "6x", "7x", "8x"};
     private String unlocalizedName;
 
     public UCompItemBlock(Block block, String name) {
@@ -35,12 +35,12 @@ public class UCompItemBlock extends ItemBlock {
     @Override
     public String func_77653_i(ItemStack stack) {
         // Translated prefix, a space, then base name, e.g. "3x.prefix" plus "block.coal.name".
-        return StatCollector.func_74838_a(this.blockType[stack.func_77960_j()] + ".prefix") + " " + StatCollector.func_74838_a("block." + unlocalizedName + ".name");
+        return StatCollector.func_74838_a(this.compressionLevels[stack.func_77960_j()] + ".prefix") + " " + StatCollector.func_74838_a("block." + unlocalizedName + ".name");
     }
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List infoLines, boolean par4) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List infoLines, boolean advanced) {
         int metadata = stack.func_77960_j();
         // Each compression tier holds nine of the tier below it
         int amount = (int) Math.pow(9D, metadata + 1);
