@@ -1,6 +1,5 @@
 package com.priratix.ultracompression.init;
 
-import com.priratix.ultracompression.UltraCompression;
 import com.priratix.ultracompression.handler.UCompConfigHandler;
 import com.priratix.ultracompression.utility.LogHelper;
 
@@ -18,8 +17,6 @@ import net.minecraft.item.ItemStack;
 public class UCompRecipeInit {
 
     public static void register() {
-        UCompConfigHandler configHandler = UltraCompression.configHandler;
-
         // The levels come from the config, which must be loaded before this runs.
         registerVanillaBased(Blocks.field_150484_ah, UCompBlockInit.compressedDiamond, UCompConfigHandler.diamondLevel);//Diamond
         registerVanillaBased(Blocks.field_150339_S, UCompBlockInit.compressedIron, UCompConfigHandler.ironLevel);//Iron
