@@ -55,6 +55,10 @@ public class ItemStack {
         return a.item == b.item && a.damage == b.damage && a.field_77994_a == b.field_77994_a;
     }
 
+    public boolean func_77969_a(ItemStack other) {
+        return other != null && item == other.item && damage == other.damage;
+    }
+
     public ItemStack copy() {
         return new ItemStack(item, field_77994_a, damage);
     }

@@ -59,6 +59,7 @@ public class PlayerViewTest {
     public void vanillaStorageBlocksTellWhatTheyHold() {
         assertEquals("9 Diamonds", new ItemStack(Blocks.field_150484_ah).getTooltip(null, false).get(1));
         assertEquals("9 Lapis Lazuli", new ItemStack(Blocks.field_150368_y).getTooltip(null, false).get(1));
+        assertEquals("9 Coal", new ItemStack(Blocks.field_150402_ci, 2).getTooltip(null, false).get(1));
         assertEquals(1, new ItemStack(Blocks.field_150347_e).getTooltip(null, false).size());
     }
 

@@ -27,8 +27,8 @@ public class FuelHandlerUC implements IFuelHandler {
                 return 1;
             }
             // Burn time of the base coal item times 9^(meta+1): meta 0 gives x9, meta 2 gives
-            // x729.
-            return TileEntityFurnace.func_145952_a(new ItemStack(Items.field_151044_h)) * (int)Math.pow(9, meta+1);
+            // x729; a result past the int range (meta-7 stacks) becomes the largest int.
+            return (int) (TileEntityFurnace.func_145952_a(new ItemStack(Items.field_151044_h)) * Math.pow(9, meta+1));
         }
         return 0;
     }

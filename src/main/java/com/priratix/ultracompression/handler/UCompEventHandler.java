@@ -16,19 +16,19 @@ public class UCompEventHandler {
     public void onItemTooltip(ItemTooltipEvent event)
     {
         // The checks run in order, so at most one line is added per tooltip.
-        if (ItemStack.func_77989_b(event.itemStack, new ItemStack(Blocks.field_150484_ah))) {
+        if (event.itemStack.func_77969_a(new ItemStack(Blocks.field_150484_ah))) {
             event.toolTip.add("9 "+ StatCollector.func_74838_a("tooltip.diamond.itemtype"));
-        } else if (ItemStack.func_77989_b(event.itemStack, new ItemStack(Blocks.field_150339_S))) {
+        } else if (event.itemStack.func_77969_a(new ItemStack(Blocks.field_150339_S))) {
             event.toolTip.add("9 "+ StatCollector.func_74838_a("tooltip.iron.itemtype"));
-        } else if (ItemStack.func_77989_b(event.itemStack, new ItemStack(Blocks.field_150340_R))) {
+        } else if (event.itemStack.func_77969_a(new ItemStack(Blocks.field_150340_R))) {
             event.toolTip.add("9 "+ StatCollector.func_74838_a("tooltip.gold.itemtype"));
-        } else if (ItemStack.func_77989_b(event.itemStack, new ItemStack(Blocks.field_150368_y))) {
+        } else if (event.itemStack.func_77969_a(new ItemStack(Blocks.field_150368_y))) {
             event.toolTip.add("9 "+ StatCollector.func_74838_a("tooltip.lapis.itemtype"));
-        } else if (ItemStack.func_77989_b(event.itemStack, new ItemStack(Blocks.field_150451_bX))) {
+        } else if (event.itemStack.func_77969_a(new ItemStack(Blocks.field_150451_bX))) {
             event.toolTip.add("9 "+ StatCollector.func_74838_a("tooltip.redstone.itemtype"));
-        } else if (ItemStack.func_77989_b(event.itemStack, new ItemStack(Blocks.field_150475_bE))) {
+        } else if (event.itemStack.func_77969_a(new ItemStack(Blocks.field_150475_bE))) {
             event.toolTip.add("9 "+ StatCollector.func_74838_a("tooltip.emerald.itemtype"));
-        } else if (ItemStack.func_77989_b(event.itemStack, new ItemStack(Blocks.field_150402_ci))) {
+        } else if (event.itemStack.func_77969_a(new ItemStack(Blocks.field_150402_ci))) {
             event.toolTip.add("9 "+ StatCollector.func_74838_a("tooltip.coal.itemtype"));
         }
     }

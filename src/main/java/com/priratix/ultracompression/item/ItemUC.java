@@ -19,8 +19,8 @@ import net.minecraft.util.StatCollector;
 public class ItemUC extends ItemBlock
 {
 	public static final String[] level = { "single", "double", "triple", "quadruple", "quintuple", "sextuple", "septuple","octuple" };
-	public static BlockUC blockType;
-	public static BlockFallingUC blockFallingType;
+	public BlockUC blockType;
+	public BlockFallingUC blockFallingType;
 
 	public ItemUC(Block block, BlockUC blockType) {
 		super(block);
