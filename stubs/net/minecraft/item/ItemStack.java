@@ -52,7 +52,7 @@ public class ItemStack {
     public static boolean func_77989_b(ItemStack a, ItemStack b) {
         if (a == null || b == null)
             return a == b;
-        return a.item == b.item && a.damage == b.damage && a.field_77994_a == b.field_77994_a;
+        return a.func_77969_a(b) && a.field_77994_a == b.field_77994_a;
     }
 
     public boolean func_77969_a(ItemStack other) {
